@@ -1,0 +1,9 @@
+package com.ixvedor.app.wxapi;
+
+/**
+ * Adds no members, so every behavior comes unchanged from EntryActivity.
+ */
+public class WXEntryActivity extends EntryActivity
+{
+
+}
